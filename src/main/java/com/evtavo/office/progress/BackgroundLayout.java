@@ -35,7 +35,8 @@ public class BackgroundLayout extends LinearLayout {
     private void init() {
         // Runs during construction, while mCornerRadius is still 0, so corners start square until
         // setCornerRadius is called.
-        initBackground(getContext().getResources().getColor(R.color.kprogresshud_default_color), mCornerRadius);
+        mBackgroundColor = getContext().getResources().getColor(R.color.kprogresshud_default_color);
+        initBackground(mBackgroundColor, mCornerRadius);
     }
 
     /**
@@ -52,8 +53,6 @@ public class BackgroundLayout extends LinearLayout {
     public void setCornerRadius(float cornerRadius) {
         // The argument is in dp; the field stores pixels.
         mCornerRadius = Helper.dpToPixel(cornerRadius, this.getContext());
-        // mBackgroundColor stays 0 until setBaseColor is called, so it is not the default resource
-        // color.
         initBackground(mBackgroundColor, mCornerRadius);
     }
 

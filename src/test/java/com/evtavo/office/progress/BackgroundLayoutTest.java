@@ -34,12 +34,13 @@ public class BackgroundLayoutTest {
 
     @Test
     @Config(qualifiers = "xhdpi")
-    public void setCornerRadiusTurnsDpIntoPixels() {
+    public void setCornerRadiusTurnsDpIntoPixelsAndKeepsDefaultColour() {
         BackgroundLayout layout = new BackgroundLayout(context);
 
         layout.setCornerRadius(10);
 
         assertEquals(20f, background(layout).getCornerRadius(), 0f);
+        assertEquals(context.getColor(R.color.kprogresshud_default_color), background(layout).getColor().getDefaultColor());
     }
 
     @Test
